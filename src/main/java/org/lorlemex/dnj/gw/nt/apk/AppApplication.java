@@ -10,9 +10,9 @@ public class AppApplication extends ScriptureApplication {
     
     // Only FCBH digest sources get a provider; any other source gets none.
     @Override 
-    public AudioProvider createAudioProvider(AudioSource source) {
-        // source must be non-null, since getSourceType is called without a check.
-        if (source.getSourceType() == AudioSourceType.FCBH_DIGEST) {
+    public AudioProvider createAudioProvider(AudioSource p) {
+        // p must be non-null, since getSourceType is called without a check.
+        if (p.getSourceType() == AudioSourceType.FCBH_DIGEST) {
             // Each call builds a fresh provider tied to this application.
             return new FcbhDigestAudioProvider(this);
         }
